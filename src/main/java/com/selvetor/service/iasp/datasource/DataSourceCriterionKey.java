@@ -1,0 +1,8 @@
+package com.selvetor.service.iasp.datasource;
+
+/**
+ * Keys accepted in data source search criteria.
+ */
+public enum DataSourceCriterionKey {
+	group
+}

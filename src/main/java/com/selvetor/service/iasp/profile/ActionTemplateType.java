@@ -1,0 +1,14 @@
+package com.selvetor.service.iasp.profile;
+
+/**
+ * Kinds of action template. Each concrete ActionTemplate subclass returns exactly one of these.
+ */
+public enum ActionTemplateType {
+  ApplicationCreation,
+
+  ApplicationDeletion,
+
+  ApplicationUpdate,
+  
+  ApplicationActionRef
+}

@@ -135,7 +135,7 @@ public class ApplicationScriptTemplate
    * Always Application. This marks that the state fields apply.
    */
   @Override
-  public ScriptTemplate.ScriptClass getScriptClass() {
-    return ScriptTemplate.ScriptClass.Application;
+  public ScriptClass getScriptClass() {
+    return ScriptClass.Application;
   }
 }

@@ -103,7 +103,7 @@ public class CredentialScriptTemplate
    * Always Credential. It marks templates that use credential parameters.
    */
   @Override
-  public ScriptTemplate.ScriptClass getScriptClass() {
-    return ScriptTemplate.ScriptClass.Credential;
+  public ScriptClass getScriptClass() {
+    return ScriptClass.Credential;
   }
 }

@@ -96,11 +96,10 @@ public abstract class IaspException extends Exception{
 	 */
 	@Override
 	public void printStackTrace(PrintStream ps) {
-		// The given stream is closed after printing, not just flushed.
+		// The given stream is flushed after printing and left open, as Throwable does.
 		PrintWriter pw = new PrintWriter(ps); 
         printStackTrace(pw);
         pw.flush();
-        pw.close();
 	}
 
 	/**

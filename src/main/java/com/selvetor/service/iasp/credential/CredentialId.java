@@ -23,6 +23,8 @@ public class CredentialId extends ResourceId {
         if (!"Credential".equals(rid.getType())) {
             throw new InvalidTypeException();
         }
+        setId(rid.getId());
+        setType(rid.getType());
     }
 
     /**

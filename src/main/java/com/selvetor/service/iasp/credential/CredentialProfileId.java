@@ -29,6 +29,8 @@ public class CredentialProfileId extends ProfileId
         if (!"CredentialProfile".equals(rid.getType())) {
             throw new InvalidTypeException();
         }
+        setId(rid.getId());
+        setType(rid.getType());
     }
 
     /**

@@ -26,6 +26,8 @@ public class CredentialProviderContextId extends
         if (!"CredentialProviderContext".equals(rid.getType())) {
             throw new InvalidTypeException();
         }
+        setId(rid.getId());
+        setType(rid.getType());
     }
 
     /**

@@ -42,7 +42,7 @@ public abstract class Managed<I extends ResourceId> implements Serializable, Clo
       Class<? extends Managed> c = this.getClass();
       Type genericSuperclass = c.getGenericSuperclass();
       // Starts from the subclass's own id. The reflective loop runs only when getId() is still
-      // null.
+      // null, and the id it creates is stored before the fields are copied into it.
       ResourceId id = getId();
       while (null == id) {
         try {
@@ -56,6 +56,7 @@ public abstract class Managed<I extends ResourceId> implements Serializable, Clo
           genericSuperclass = c.getGenericSuperclass();
         }
       }
+      setId((I) id);
     } catch (Throwable t) {
       // ignored: no id instance could be created
     }

@@ -15,6 +15,6 @@ public class ApplicationId extends WorkflowInstanceId {
     }
 
     public ApplicationId(final String value, final String type) {
-        super(value, type);
+        super(type, value);
     }
 }

@@ -17,7 +17,7 @@ public class WorkflowInstanceId extends ResourceId {
 	}
 
 	public WorkflowInstanceId(String type, String id) {
-		super(type, id);
+		super(id, type);
 	}
 
 	// Builds a workflow id from an existing resource id.

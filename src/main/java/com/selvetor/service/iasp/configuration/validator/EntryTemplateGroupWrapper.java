@@ -1,6 +1,7 @@
 package com.selvetor.service.iasp.configuration.validator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -70,14 +71,14 @@ public class EntryTemplateGroupWrapper {
 	}
 	
 	/**
-	 * Error strings come only from this group's syntax validator; with no syntax set the result is
-	 * an empty array.
+	 * Error strings come from each sub-group's validate() and from this group's syntax validator
+	 * over the entries of the whole subtree; with no syntax anywhere the result is an empty array.
 	 */
 	public String[] validate() {
 		List<String> errList = new ArrayList<String>();
 		
 		for (EntryTemplateGroupWrapper entryTemplateGroup : this.getEntryTemplateGroups()) {
-			entryTemplateGroup.validate();
+			errList.addAll(Arrays.asList(entryTemplateGroup.validate()));
 		}
 		if (this.syntax != null) {
 			// Advanced Validation.
@@ -88,6 +89,10 @@ public class EntryTemplateGroupWrapper {
 	}
 	
 	private List<EntryTemplateWrapper> flattenEntries() {
-		return null;
+		List<EntryTemplateWrapper> entries = new ArrayList<EntryTemplateWrapper>(this.entryTemplates);
+		for (EntryTemplateGroupWrapper entryTemplateGroup : this.entryTemplateGroups) {
+			entries.addAll(entryTemplateGroup.flattenEntries());
+		}
+		return entries;
 	}
 }

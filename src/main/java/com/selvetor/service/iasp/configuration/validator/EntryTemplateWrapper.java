@@ -2,6 +2,8 @@ package com.selvetor.service.iasp.configuration.validator;
 
 import com.selvetor.service.iasp.configuration.EntryTemplate;
 
+import java.util.Collections;
+
 /**
  * Copies a delegate EntryTemplate's fields into this subclass so that an Attribute syntax can be
  * attached to it.
@@ -32,8 +34,14 @@ public class EntryTemplateWrapper extends EntryTemplate {
 	}
 
 	
+	/**
+	 * Error strings from this entry's syntax validator over this entry alone; with no syntax set
+	 * the result is an empty array.
+	 */
 	public String[] validate() {
-		// TODO. Not yet implemented.
-		return null;
+		if (this.syntax == null) {
+			return new String[0];
+		}
+		return this.syntax.getValidator().validate(Collections.singletonList(this)).toArray(new String[0]);
 	}
 }

@@ -70,10 +70,12 @@ public class StackTraceElement implements Serializable {
 	}
 
 	/**
-	 * Reads like a Java frame, e.g. <code>pkg.Cls.method(File.java:12)</code>.
+	 * Reads like a Java frame, e.g. <code>pkg.Cls.method(File.java:12)</code>;
+	 * an unset class or method name prints as <code>null</code>.
 	 */
 	@Override
 	public String toString() {
-		return new java.lang.StackTraceElement(className, methodName, fileName, lineNumber).toString();
+		return new java.lang.StackTraceElement(String.valueOf(className), String.valueOf(methodName), fileName,
+				lineNumber).toString();
 	}
 }

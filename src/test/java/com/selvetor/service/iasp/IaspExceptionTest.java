@@ -10,7 +10,11 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -75,5 +79,18 @@ public class IaspExceptionTest {
 		assertTrue(bytes.toString().startsWith(ManagementException.class.getName() + ": m"));
 		assertTrue(bytes.toString().endsWith("after"));
 		assertTrue(!stream.checkError());
+	}
+
+	@Test
+	public void printsACauseReadFromXmlWithABareFrame() throws Exception {
+		String xml = "<cause><name>java.io.IOException</name>"
+				+ "<stackTraceElements><lineNumber>3</lineNumber></stackTraceElements></cause>";
+		Cause cause = JAXBContext.newInstance(Cause.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), Cause.class).getValue();
+		StringWriter out = new StringWriter();
+		cause.printStackTrace(new PrintWriter(out));
+
+		assertEquals("Caused by:\njava.io.IOException: null\n\tat null.null(Unknown Source)\n",
+				out.toString().replace(System.lineSeparator(), "\n"));
 	}
 }

@@ -5,7 +5,7 @@ package com.selvetor.service.iasp.util.query;
  * The subclasses fix how the two are compared (see {@link CriterionType}).
  *
  */
-public abstract class ComparisonCriterion
+public class ComparisonCriterion
     extends Criterion
 {
     /**
@@ -15,6 +15,13 @@ public abstract class ComparisonCriterion
 
     private String name = null;
     private String value = null;
+
+    /**
+     * Constructor leaves type, name and value unset, for unmarshalling
+     */
+    public ComparisonCriterion()
+    {
+    }
 
     /**
      * Constructor sets the criterion type, leaving name and value unset

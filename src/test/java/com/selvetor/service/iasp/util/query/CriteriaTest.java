@@ -5,6 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.Test;
 
 public class CriteriaTest {
@@ -50,5 +58,35 @@ public class CriteriaTest {
 		assertSame(criterion, clone.getCriterion());
 		assertSame(ordering, clone.getOrdering());
 		assertEquals(OrderDirection.Descending, clone.getOrdering()[0].getDirection());
+	}
+
+	@Test
+	public void criteriaAreReadBackFromXml() throws Exception {
+		Criterion age = new AndCriterion(
+				new Criterion[] { new LesserCriterion("age", "30"), new GreaterCriterion("age", "18") });
+		Criteria criteria = new Criteria(new OrCriterion(new Criterion[] { new LikeCriterion("name", "jo%"), age }),
+				new Order[] { new Order("name", OrderDirection.Ascending), new Order("age", OrderDirection.Descending) });
+		JAXBContext context = JAXBContext.newInstance(Criteria.class);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<>(new QName("criteria"), Criteria.class, criteria), xml);
+
+		Criteria read = context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml.toString())), Criteria.class).getValue();
+
+		OrCriterion or = (OrCriterion) read.getCriterion();
+		assertEquals(CriterionType.Or, or.getCriterionType());
+		ComparisonCriterion like = (ComparisonCriterion) or.getCriteria()[0];
+		assertEquals(CriterionType.Like, like.getCriterionType());
+		assertEquals("name", like.getName());
+		assertEquals("jo%", like.getValue());
+		Criterion[] ages = ((AndCriterion) or.getCriteria()[1]).getCriteria();
+		assertEquals(CriterionType.Lesser, ages[0].getCriterionType());
+		assertEquals("age", ((ComparisonCriterion) ages[0]).getName());
+		assertEquals("30", ((ComparisonCriterion) ages[0]).getValue());
+		assertEquals(CriterionType.Greater, ages[1].getCriterionType());
+		assertEquals("age", ((ComparisonCriterion) ages[1]).getName());
+		assertEquals("18", ((ComparisonCriterion) ages[1]).getValue());
+		assertEquals(OrderDirection.Ascending, read.getOrdering()[0].getDirection());
+		assertEquals(OrderDirection.Descending, read.getOrdering()[1].getDirection());
 	}
 }

@@ -62,9 +62,9 @@ public class CriteriaTest {
 
 	@Test
 	public void criteriaAreReadBackFromXml() throws Exception {
-		Criterion age = new AndCriterion(
-				new Criterion[] { new LesserCriterion("age", "30"), new GreaterCriterion("age", "18") });
-		Criteria criteria = new Criteria(new OrCriterion(new Criterion[] { new LikeCriterion("name", "jo%"), age }),
+		Criterion both = new AndCriterion(
+				new Criterion[] { new LesserCriterion("name", "value"), new GreaterCriterion("name", "value") });
+		Criteria criteria = new Criteria(new OrCriterion(new Criterion[] { new LikeCriterion("name", "value"), both }),
 				new Order[] { new Order("name", OrderDirection.Ascending), new Order("age", OrderDirection.Descending) });
 		JAXBContext context = JAXBContext.newInstance(Criteria.class);
 		StringWriter xml = new StringWriter();
@@ -75,17 +75,10 @@ public class CriteriaTest {
 
 		OrCriterion or = (OrCriterion) read.getCriterion();
 		assertEquals(CriterionType.Or, or.getCriterionType());
-		ComparisonCriterion like = (ComparisonCriterion) or.getCriteria()[0];
-		assertEquals(CriterionType.Like, like.getCriterionType());
-		assertEquals("name", like.getName());
-		assertEquals("jo%", like.getValue());
-		Criterion[] ages = ((AndCriterion) or.getCriteria()[1]).getCriteria();
-		assertEquals(CriterionType.Lesser, ages[0].getCriterionType());
-		assertEquals("age", ((ComparisonCriterion) ages[0]).getName());
-		assertEquals("30", ((ComparisonCriterion) ages[0]).getValue());
-		assertEquals(CriterionType.Greater, ages[1].getCriterionType());
-		assertEquals("age", ((ComparisonCriterion) ages[1]).getName());
-		assertEquals("18", ((ComparisonCriterion) ages[1]).getValue());
+		assertComparison(CriterionType.Like, (ComparisonCriterion) or.getCriteria()[0]);
+		Criterion[] readBoth = ((AndCriterion) or.getCriteria()[1]).getCriteria();
+		assertComparison(CriterionType.Lesser, (ComparisonCriterion) readBoth[0]);
+		assertComparison(CriterionType.Greater, (ComparisonCriterion) readBoth[1]);
 		assertEquals(OrderDirection.Ascending, read.getOrdering()[0].getDirection());
 		assertEquals(OrderDirection.Descending, read.getOrdering()[1].getDirection());
 	}

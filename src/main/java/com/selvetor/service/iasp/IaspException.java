@@ -15,6 +15,7 @@ public abstract class IaspException extends Exception{
 
 	private StackTraceElement[] stackTraceElements = new StackTraceElement[0];
 	private Cause cause= null;
+	private Throwable throwable = null;
 
 	protected IaspException(){
 		// The default message is the empty string, not null.
@@ -34,15 +35,15 @@ public abstract class IaspException extends Exception{
 		// The frames are copied from Throwable's stack, which is already filled when the super
 		// constructor returns.
 		setStackTraceElements(Cause.convertStackTrace(this.getStackTrace()));
-		// Always runs, so the cause field is set after construction even when the cause argument
-		// is null.
+		// Always runs; a null cause argument leaves both the cause and its record null.
 		initCause(cause);
 	}
 	
     public synchronized Throwable initCause(Throwable cause) {
-        // Stores only the Cause record. getCause reads Throwable's own field instead.
-        this.cause = new Cause(cause);
-		return cause;
+        // Keeps the cause for getCause and its Cause record for marshalling; each call replaces both.
+        this.cause = (cause == null) ? null : new Cause(cause);
+        this.throwable = cause;
+		return this;
     }
 
 	public Cause getMarshallableCause() {
@@ -62,7 +63,7 @@ public abstract class IaspException extends Exception{
 	 */
 	@XmlTransient
 	public Throwable getCause(){
-		return super.getCause();
+		return throwable;
 	}
 
 	@XmlTransient

@@ -1,6 +1,7 @@
 package com.selvetor.service.iasp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -50,8 +51,9 @@ public class IaspExceptionTest {
 
 	@Test
 	public void printsItselfItsFramesAndTheCauseChain() {
-		ManagementException e = new ManagementException("m",
-				new IOException("disk", new IllegalStateException("inner")));
+		IOException io = new IOException("disk", new IllegalStateException("inner"));
+		ManagementException e = new ManagementException("m", io);
+		assertSame(io, e.getCause());
 		StringWriter out = new StringWriter();
 		e.printStackTrace(new PrintWriter(out));
 		String[] lines = out.toString().split("\\R");

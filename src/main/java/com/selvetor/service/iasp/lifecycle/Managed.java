@@ -58,7 +58,7 @@ public abstract class Managed<I extends ResourceId> implements Serializable, Clo
       }
       setId((I) id);
     } catch (Throwable t) {
-      // ignored: no id instance could be created
+      throw new IllegalStateException("No id instance could be created for " + getClass().getName(), t);
     }
     // Copying the type as well as the id keeps the source's type string, not the subclass's
     // default.

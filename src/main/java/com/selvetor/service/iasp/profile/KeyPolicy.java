@@ -1,6 +1,7 @@
 package com.selvetor.service.iasp.profile;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /** 
  * A key management policy is used to specify how a key object is managed according 
@@ -107,6 +108,14 @@ public class KeyPolicy implements Serializable
       return false;
 
     return true;
+  }
+  
+  /** {@inheritDoc} */
+  @Override
+  public int hashCode() {
+    // Built from the same five fields that equals compares.
+    return Objects.hash(getCryptoPeriod(), getMaxUsageCount(), getOriginatorUsagePeriod(),
+        isExportable(), isImportRequired());
   }
   
   /** {@inheritDoc} */

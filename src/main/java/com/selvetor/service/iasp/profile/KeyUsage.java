@@ -1,6 +1,7 @@
 package com.selvetor.service.iasp.profile;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * The key usage property describes whether the key can be used 
@@ -182,6 +183,14 @@ public class KeyUsage implements Serializable
       return false;
 
     return true;
+  }
+  
+  /** {@inheritDoc} */
+  @Override
+  public int hashCode() {
+    // Built from the nine flags that equals compares; sensitive is left out, as there.
+    return Objects.hash(isEncrypt(), isDecrypt(), isDecryptEncrypt(), isWrap(), isUnwrap(),
+        isUnwrapWrap(), isSign(), isVerify(), isDerive());
   }
   
   /** {@inheritDoc} */

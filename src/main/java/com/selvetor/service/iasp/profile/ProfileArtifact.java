@@ -58,7 +58,15 @@ public class ProfileArtifact extends ProfileFragment
     // are equal.
     ProfileArtifact pa = (ProfileArtifact) obj;
     
-    // equal when both carry the same artifact alias
-    return (null != artifactAlias && artifactAlias.equals(pa.getArtifactAlias()));
+    // equal when it is this artifact, or when both carry the same artifact alias
+    return this == pa || (null != artifactAlias && artifactAlias.equals(pa.getArtifactAlias()));
+  }
+  
+  /** {@inheritDoc} */
+  @Override
+  public int hashCode()
+  {
+    // Built from the alias alone, as equals compares it.
+    return (null == artifactAlias) ? 0 : artifactAlias.hashCode();
   }
 }

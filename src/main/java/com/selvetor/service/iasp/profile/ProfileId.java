@@ -58,7 +58,7 @@ public class ProfileId extends ConfigurationId
   @Override
   public int hashCode()
   {
-    // The hash comes from the toString text, so id, type and runtime class all feed it.
-    return toString().hashCode();
+    // The hash comes from the id and type, as equals compares them, not from the runtime class.
+    return super.hashCode();
   }
 }

@@ -48,12 +48,13 @@ extends WorkflowState {
     }
 
     /**
-     * The map is not cleared first, so entries from an earlier call stay reachable by transition
-     * after the array is replaced. When two templates share a transition, the later one in the
-     * array wins. A null array throws NullPointerException.
+     * The map is cleared and rebuilt, so only the given templates stay reachable by transition.
+     * When two templates share a transition, the later one in the array wins. A null array throws
+     * NullPointerException.
      */
     public void setSecurityModuleComponentActionTemplates(SecurityModuleComponentActionTemplate[] smcActionTemplates) {
         this.smcActionTemplates = smcActionTemplates;
+        smcActionTemplatesLookup.clear();
         for (SecurityModuleComponentActionTemplate smcAction : smcActionTemplates){
             smcActionTemplatesLookup.put(smcAction.getWorkflowTransition(), smcAction);
         }

@@ -70,15 +70,16 @@ extends AliasedProfile
     }
     
     /**
-     * A null argument is ignored and leaves the old templates in place. The type index is cleared
-     * and rebuilt, but the action-template index is not cleared, so keys from earlier templates
-     * stay resolvable. States or action arrays that are null are skipped.
+     * A null argument is ignored and leaves the old templates in place. The type and
+     * action-template indexes are cleared and rebuilt. States or action arrays that are null are
+     * skipped.
      */
     public void setSecurityModuleComponentTemplates(SecurityModuleComponentTemplate[] securityModuleComponentTemplates){
         if (securityModuleComponentTemplates != null){
             this.securityModuleComponentTemplates = securityModuleComponentTemplates;
             
             securityModuleComponentTemplateLookup.clear();
+            securityModuleComponentActionTemplateLookup.clear();
             for (SecurityModuleComponentTemplate smct: securityModuleComponentTemplates){
                 securityModuleComponentTemplateLookup.put(smct.getType(), smct);
                 if (smct.getWorkflowStates() != null){

@@ -6,6 +6,8 @@ import com.selvetor.service.iasp.lifecycle.Managed;
 import com.selvetor.service.iasp.lifecycle.ResourceId;
 import com.selvetor.service.iasp.profile.ProfileId;
 
+import java.util.Objects;
+
 /**
  * An application is a <i>service</i> on behalf of which a security module will anchor key hierarchies and
  * ultimately create keys and credentials. It is usually associated with a credential profile.
@@ -154,16 +156,19 @@ public class Application extends ContentManaged<ApplicationId> {
 
     @Override
     public boolean equals(final Object obj) {
-        // Equality rests on the id alone; two applications without an id are never equal, even the
-        // same instance compared with itself.
+        // Equality rests on the id alone; two applications without an id are equal only when they
+        // are the same instance.
         if (obj instanceof Application) {
             final Application that = (Application) obj;
-            // The hashCode is not overridden here, so hashed collections do not follow this
-            // id-based equality.
-            return id != null && id.equals(that.id);
+            return this == that || (id != null && id.equals(that.id));
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SecurityModuleId extends ResourceId {
 	}
 	
 	/**
-	 * Equal type and id give equal strings, so hashCode below stays consistent with that identity.
+	 * Equal type and id give equal strings.
 	 */
 	@Override
 	public String toString() {
@@ -32,7 +32,8 @@ public class SecurityModuleId extends ResourceId {
 	
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		// Hashed as Identifier hashes, so it matches an equal identifier of another class.
+		return super.hashCode();
 	}
 
 }

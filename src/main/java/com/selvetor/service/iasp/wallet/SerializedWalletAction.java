@@ -97,11 +97,10 @@ public class SerializedWalletAction implements Serializable
     @Override
     public String toString()
     {
-        // Throws NullPointerException if the script class was never set, because toString is
-        // called on it directly; a null scripts array prints as "null".
+        // An unset script class or scripts array prints as "null".
         return new StringBuilder().append(getClass().getSimpleName()).append(
             "(action id=").append(walletActionId).append(", scripts type=")
-            .append(scriptType.toString()).append(", scripts=").append(
+            .append(scriptType).append(", scripts=").append(
                 Arrays.toString(scripts)).append(")").toString();
     }
 

@@ -2,6 +2,7 @@ package com.zendeza.jaas.ftress.principals;
 
 import java.io.Serializable;
 import java.security.Principal;
+import java.util.Objects;
 
 /**
  *
@@ -29,8 +30,6 @@ public class ChannelCodePrincipal implements Principal, Serializable {
      * 
      */
     public ChannelCodePrincipal(String ccode) {
-        // Equality is inherited from Object, so two instances holding the same code are distinct
-        // keys in a group's member map.
         this.channelCode = ccode;
     }
 
@@ -51,6 +50,23 @@ public class ChannelCodePrincipal implements Principal, Serializable {
     public String toString() {
     	// A null code prints as "ChannelCodePrincipal : null".
     	return "ChannelCodePrincipal : " + channelCode;
+    }
+
+    /**
+     * Compares this principal to the specified object.
+     * 
+     * @return true if the object is a ChannelCodePrincipal with the same channelCode.
+     */
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == getClass()
+                && Objects.equals(channelCode, ((ChannelCodePrincipal) obj).channelCode);
+    }
+
+    /**
+     * Returns a hash code from the channelCode, as equals compares it.
+     */
+    public int hashCode() {
+        return Objects.hashCode(channelCode);
     }
 
 }

@@ -2,6 +2,7 @@ package com.zendeza.jaas.ftress.principals;
 
 import java.io.Serializable;
 import java.security.Principal;
+import java.util.Objects;
 
 /**
  *
@@ -29,8 +30,6 @@ public class DomainPrincipal implements Principal, Serializable {
      * 
      */
     public DomainPrincipal(String domain) {
-        // Equality is inherited from Object, so two instances with the same domain are distinct
-        // group members.
         this.securityDomain = domain;
     }
 
@@ -51,6 +50,23 @@ public class DomainPrincipal implements Principal, Serializable {
     public String toString() {
     	// A null domain prints as "DomainPrincipal : null".
     	return "DomainPrincipal : " + securityDomain;
+    }
+
+    /**
+     * Compares this principal to the specified object.
+     * 
+     * @return true if the object is a DomainPrincipal with the same Domain.
+     */
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == getClass()
+                && Objects.equals(securityDomain, ((DomainPrincipal) obj).securityDomain);
+    }
+
+    /**
+     * Returns a hash code from the Domain, as equals compares it.
+     */
+    public int hashCode() {
+        return Objects.hashCode(securityDomain);
     }
 
 }

@@ -2,6 +2,7 @@ package com.zendeza.jaas.ftress.principals;
 
 import java.io.Serializable;
 import java.security.Principal;
+import java.util.Objects;
 
 /**
  *
@@ -47,6 +48,23 @@ public class SimpleFtressPrincipal implements Principal, Serializable {
      */
     public String toString() {
     	return "SimpleFtressPrincipal : " + name;
+    }
+
+    /**
+     * Compares this principal to the specified object.
+     * 
+     * @return true if the object is a SimpleFtressPrincipal with the same name.
+     */
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == getClass()
+                && Objects.equals(name, ((SimpleFtressPrincipal) obj).name);
+    }
+
+    /**
+     * Returns a hash code from the name, as equals compares it.
+     */
+    public int hashCode() {
+        return Objects.hashCode(name);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.selvetor.service.iasp.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -9,6 +10,9 @@ import com.selvetor.service.iasp.lifecycle.Managed;
 import com.selvetor.service.iasp.lifecycle.ResourceId;
 import com.selvetor.service.iasp.smo.SecurityModule;
 import com.selvetor.service.iasp.smo.SecurityModuleId;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -105,6 +109,32 @@ public class ProfileTest {
 			assertEquals(ProfileObjectType.ApplicationState, e.getProfileObjectType());
 			assertEquals("personalised", e.getProfileObjectIdentifier());
 		}
+	}
+
+	private static ProfileArtifact artifact(String alias) {
+		ProfileArtifact artifact = new ProfileArtifact();
+		artifact.setArtifactAlias(alias == null ? null : new ArtifactAlias(alias, "Artifact"));
+		return artifact;
+	}
+
+	@Test
+	public void equalPoliciesUsagesAndArtifactsAreOneInAHashSet() {
+		KeyPolicy policy = new KeyPolicy();
+		policy.setCryptoPeriod(30L);
+		KeyPolicy samePolicy = new KeyPolicy();
+		samePolicy.setCryptoPeriod(30L);
+		KeyUsage usage = new KeyUsage();
+		usage.setSign(true);
+		KeyUsage sameUsage = new KeyUsage();
+		sameUsage.setSign(true);
+
+		Set<Object> set = new HashSet<Object>();
+		assertTrue(set.add(policy) && !set.add(samePolicy));
+		assertTrue(set.add(usage) && !set.add(sameUsage));
+		assertTrue(set.add(artifact("applet")) && !set.add(artifact("applet")));
+		assertEquals(3, set.size());
+		ProfileArtifact unnamed = artifact(null);
+		assertTrue(unnamed.equals(unnamed) && !unnamed.equals(artifact(null)));
 	}
 
 	@Test

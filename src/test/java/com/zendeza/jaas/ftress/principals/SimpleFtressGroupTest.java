@@ -29,7 +29,8 @@ public class SimpleFtressGroupTest {
 		assertTrue(roles.isMember(alice));
 		assertTrue(roles.isMember(bob));
 		assertFalse(roles.isMember(domain));
-		assertFalse(roles.isMember(new SimpleFtressPrincipal("alice")));
+		assertTrue(roles.isMember(new SimpleFtressPrincipal("alice")));
+		assertFalse(roles.addMember(new SimpleFtressPrincipal("alice")));
 
 		assertFalse(roles.removeMember(bob));
 		assertTrue(admins.removeMember(bob));
@@ -37,6 +38,19 @@ public class SimpleFtressGroupTest {
 
 		Set<Principal> members = new HashSet<Principal>(Collections.list(roles.members()));
 		assertEquals(Set.of(alice, admins), members);
+	}
+
+	@Test
+	public void channelCodesAndDomainsAreMembersByTheirName() {
+		SimpleFtressGroup group = new SimpleFtressGroup("Group");
+		assertTrue(group.addMember(new ChannelCodePrincipal("WEB")));
+		assertTrue(group.addMember(new DomainPrincipal("corp")));
+
+		assertTrue(group.isMember(new ChannelCodePrincipal("WEB")));
+		assertFalse(group.addMember(new DomainPrincipal("corp")));
+		assertFalse(group.isMember(new DomainPrincipal("WEB")));
+		assertTrue(group.removeMember(new DomainPrincipal("corp")));
+		assertFalse(group.isMember(new DomainPrincipal("corp")));
 	}
 
 	@Test

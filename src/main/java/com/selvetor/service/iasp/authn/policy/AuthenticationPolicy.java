@@ -71,7 +71,7 @@ public class AuthenticationPolicy extends Managed<AuthenticationPolicyId> {
 	/**
 	 * Challenge behavior that this authentication policy supports.
 	 */
-	public final static ChallengeType challengeType = ChallengeType.CHALLENGE_NONE;
+	private ChallengeType challengeType = ChallengeType.CHALLENGE_NONE;
 	
 	/**
 	 * Challenge seeding restrictions for this authentication policy.
@@ -530,10 +530,18 @@ public class AuthenticationPolicy extends Managed<AuthenticationPolicyId> {
 	 *  
 	 * @return The challenge type
 	 */
-	public static ChallengeType getChallengeType() {
-		// Static, unlike every other accessor here: the challenge type is a class constant, so all
-		// policies report CHALLENGE_NONE and no setter can change it per instance.
+	public ChallengeType getChallengeType() {
+		// CHALLENGE_NONE until set.
 		return challengeType;
+	}
+	
+	/**
+	 * Challenge behavior that this authentication policy supports.
+	 * 
+	 * @param challengeType The challenge type to set.
+	 */
+	public void setChallengeType(ChallengeType challengeType) {
+		this.challengeType = challengeType;
 	}
 	
 	/**

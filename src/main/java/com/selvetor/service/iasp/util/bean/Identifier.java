@@ -15,6 +15,7 @@ import com.selvetor.service.iasp.profile.ArtifactAlias;
 import com.selvetor.service.iasp.wallet.WalletAlias;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlSeeAlso;
 
@@ -134,9 +135,9 @@ public abstract class Identifier implements Serializable {
 	 * {@inheritDoc}
 	 */
 	public int hashCode() {
-		// Hashes the text from toString, which includes the runtime class name, so equal objects
-		// of different subclasses can hash differently.
-		return toString().hashCode();
+		// Hashes the id and type alone, as equals compares them, so equal objects of different
+		// subclasses hash alike.
+		return Objects.hash(id, type);
 	}
 
 	/**

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.selvetor.service.iasp.channel.gate.radius.RFEConfiguration;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.Test;
 
 public class GatewayConfigurationTest {
@@ -14,5 +22,26 @@ public class GatewayConfigurationTest {
 		assertEquals(1812, server.getAuthPort());
 		assertEquals(1813, server.getAccPort());
 		assertEquals(15, new RFEConfiguration().getRestartTimeOffsetInSeconds());
+	}
+
+	@Test
+	public void configurationKeepsItsGatesAndDefaultPoliciesThroughXml() throws Exception {
+		RFEConfiguration configuration = new RFEConfiguration();
+		Gate gate = new Gate();
+		gate.setType(GateType.RADIUS);
+		configuration.setGates(new Gate[] { gate });
+		configuration.setDefaultAuthenticationRequestFailurePolicyId(new RequestFailurePolicyId("reject"));
+		configuration.setDefaultAccountingRequestFailurePolicyId(new RequestFailurePolicyId("accept"));
+		JAXBContext context = JAXBContext.newInstance(RFEConfiguration.class);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(
+				new JAXBElement<>(new QName("configuration"), RFEConfiguration.class, configuration), xml);
+
+		RFEConfiguration read = context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml.toString())), RFEConfiguration.class).getValue();
+
+		assertEquals(GateType.RADIUS, read.getGates()[0].getType());
+		assertEquals("reject", read.getDefaultAuthenticationRequestFailurePolicyId().getId());
+		assertEquals("accept", read.getDefaultAccountingRequestFailurePolicyId().getId());
 	}
 }

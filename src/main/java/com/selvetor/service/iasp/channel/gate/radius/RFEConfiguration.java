@@ -115,7 +115,7 @@ public class RFEConfiguration implements Serializable {
     /**
      * @param gates the gates to set
      */
-    public void setGatePolicies(Gate [] gates) {
+    public void setGates(Gate [] gates) {
         this.gates = gates;
     }
 
@@ -136,14 +136,14 @@ public class RFEConfiguration implements Serializable {
     /**
      * @param defaultAuthenticationRequestFailurePolicyId the defaultAuthenticationRequestFailurePolicyId to set
      */
-    public void setDefaultAuthRequestFailurePolicyCode(RequestFailurePolicyId defaultAuthenticationRequestFailurePolicyId) {
+    public void setDefaultAuthenticationRequestFailurePolicyId(RequestFailurePolicyId defaultAuthenticationRequestFailurePolicyId) {
         this.defaultAuthenticationRequestFailurePolicyId = defaultAuthenticationRequestFailurePolicyId;
     }
 
     /**
      * @return the defaultAccountingRequestFailurePolicyId
      */
-    public RequestFailurePolicyId getDefaultAccountingRequestFailurePolicyCode() {
+    public RequestFailurePolicyId getDefaultAccountingRequestFailurePolicyId() {
         return defaultAccountingRequestFailurePolicyId;
     }
 

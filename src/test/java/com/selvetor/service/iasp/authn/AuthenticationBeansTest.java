@@ -3,17 +3,10 @@ package com.selvetor.service.iasp.authn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.selvetor.service.iasp.XmlRoundTrip;
 import com.selvetor.service.iasp.authn.policy.AuthenticationPolicy;
 import com.selvetor.service.iasp.authn.policy.ChallengeType;
 import com.selvetor.service.iasp.authz.AuthorizationResponse;
-
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -46,13 +39,8 @@ public class AuthenticationBeansTest {
 		AuthenticationPolicy policy = new AuthenticationPolicy();
 		policy.setChallengeType(ChallengeType.CHALLENGE_USE_LAST);
 		assertEquals(ChallengeType.CHALLENGE_NONE, new AuthenticationPolicy().getChallengeType());
-		JAXBContext context = JAXBContext.newInstance(AuthenticationPolicy.class);
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(
-				new JAXBElement<>(new QName("policy"), AuthenticationPolicy.class, policy), xml);
 
-		AuthenticationPolicy read = context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml.toString())), AuthenticationPolicy.class).getValue();
+		AuthenticationPolicy read = XmlRoundTrip.of(policy, AuthenticationPolicy.class);
 		assertEquals(ChallengeType.CHALLENGE_USE_LAST, read.getChallengeType());
 	}
 }

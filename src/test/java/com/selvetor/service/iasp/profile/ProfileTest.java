@@ -1,9 +1,9 @@
 package com.selvetor.service.iasp.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.selvetor.service.iasp.lifecycle.Managed;

@@ -2,15 +2,8 @@ package com.selvetor.service.iasp.channel.gate;
 
 import static org.junit.Assert.assertEquals;
 
+import com.selvetor.service.iasp.XmlRoundTrip;
 import com.selvetor.service.iasp.channel.gate.radius.RFEConfiguration;
-
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -32,13 +25,8 @@ public class GatewayConfigurationTest {
 		configuration.setGates(new Gate[] { gate });
 		configuration.setDefaultAuthenticationRequestFailurePolicyId(new RequestFailurePolicyId("reject"));
 		configuration.setDefaultAccountingRequestFailurePolicyId(new RequestFailurePolicyId("accept"));
-		JAXBContext context = JAXBContext.newInstance(RFEConfiguration.class);
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(
-				new JAXBElement<>(new QName("configuration"), RFEConfiguration.class, configuration), xml);
 
-		RFEConfiguration read = context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml.toString())), RFEConfiguration.class).getValue();
+		RFEConfiguration read = XmlRoundTrip.of(configuration, RFEConfiguration.class);
 
 		assertEquals(GateType.RADIUS, read.getGates()[0].getType());
 		assertEquals("reject", read.getDefaultAuthenticationRequestFailurePolicyId().getId());

@@ -5,13 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
+import com.selvetor.service.iasp.XmlRoundTrip;
 
 import org.junit.Test;
 
@@ -66,12 +60,8 @@ public class CriteriaTest {
 				new Criterion[] { new LesserCriterion("name", "value"), new GreaterCriterion("name", "value") });
 		Criteria criteria = new Criteria(new OrCriterion(new Criterion[] { new LikeCriterion("name", "value"), both }),
 				new Order[] { new Order("name", OrderDirection.Ascending), new Order("age", OrderDirection.Descending) });
-		JAXBContext context = JAXBContext.newInstance(Criteria.class);
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(new JAXBElement<>(new QName("criteria"), Criteria.class, criteria), xml);
 
-		Criteria read = context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml.toString())), Criteria.class).getValue();
+		Criteria read = XmlRoundTrip.of(criteria, Criteria.class);
 
 		OrCriterion or = (OrCriterion) read.getCriterion();
 		assertEquals(CriterionType.Or, or.getCriterionType());

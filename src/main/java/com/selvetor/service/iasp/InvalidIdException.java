@@ -24,9 +24,9 @@ public class InvalidIdException extends InvalidEntityException {
 	/**
 	 * The message is empty. Only the identifier describes the failure.
 	 */
-	public InvalidIdException(Identifier aripId) {
+	public InvalidIdException(Identifier invalidId) {
 		super();
-		this.invalidId = aripId;
+		this.invalidId = invalidId;
 	}
 
 	public InvalidIdException(String message, Throwable cause) {

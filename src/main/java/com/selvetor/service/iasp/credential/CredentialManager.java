@@ -236,7 +236,7 @@ public interface CredentialManager {
      * Paged search: firstResultIndex selects the first result and numberOfResults sets the maximum
      * count.
      */
-    CredentialId[] findCredentialIds(Criteria crtri,
+    CredentialId[] findCredentialIds(Criteria criteria,
             long firstResultIndex, long numberOfResults)
             throws InvalidCriteriaException, AuthorizationException,
             BusinessProcessException, ManagementException;

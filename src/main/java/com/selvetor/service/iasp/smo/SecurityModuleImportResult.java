@@ -21,8 +21,8 @@ public class SecurityModuleImportResult implements Serializable {
 	public SecurityModuleImportResult() {
 		
 	}
-	public void setSecurityModuleId(SecurityModuleId imsiBasedId) {
-		this.securityModuleId = imsiBasedId;
+	public void setSecurityModuleId(SecurityModuleId securityModuleId) {
+		this.securityModuleId = securityModuleId;
 	}
 	public SecurityModuleId getSecurityModuleId() {
 		return securityModuleId;

@@ -29,11 +29,5 @@ public class SecurityModuleId extends ResourceId {
 	public String toString() {
 		return getType() + "_" + getId();
 	}
-	
-	@Override
-	public int hashCode() {
-		// Hashed as Identifier hashes, so it matches an equal identifier of another class.
-		return super.hashCode();
-	}
 
 }
